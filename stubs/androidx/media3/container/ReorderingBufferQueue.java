@@ -1,0 +1,8 @@
+// Stand-in.
+package androidx.media3.container;
+
+import androidx.media3.common.util.ParsableByteArray;
+
+public final class ReorderingBufferQueue {
+    public interface OutputConsumer { void consume(long presentationTimeUs, ParsableByteArray data); }
+}

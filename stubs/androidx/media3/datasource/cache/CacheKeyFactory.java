@@ -1,0 +1,12 @@
+// Stand-in.
+package androidx.media3.datasource.cache;
+
+import androidx.media3.datasource.DataSpec;
+
+public interface CacheKeyFactory {
+    String buildCacheKey(DataSpec dataSpec);
+
+    static String b(DataSpec dataSpec) {
+        return dataSpec.key() != null ? dataSpec.key() : dataSpec.uri().toString();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package androidx.webkit;
+
+public final class WebViewStartUpResult {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.facebook;
+
+public final class AccessToken {}

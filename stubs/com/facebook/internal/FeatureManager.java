@@ -1,0 +1,6 @@
+// Stand-in.
+package com.facebook.internal;
+
+public final class FeatureManager {
+    public interface Callback { void onCompleted(boolean enabled); }
+}

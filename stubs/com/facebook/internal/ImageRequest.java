@@ -1,0 +1,6 @@
+// Stand-in.
+package com.facebook.internal;
+
+public final class ImageRequest {
+    public interface Callback { void onCompleted(ImageResponse response); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.facebook.internal;
+
+import android.graphics.Bitmap;
+
+public record ImageResponse(Bitmap bitmap) {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.google.firebase.components;
+
+public interface ComponentContainer { <T> T get(Class<T> anInterface); }

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.google.firebase.components;
+
+public interface ComponentFactory<T> { T create(ComponentContainer container); }
