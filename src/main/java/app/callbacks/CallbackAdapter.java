@@ -102,7 +102,7 @@ public final class CallbackAdapter implements
 
     @Override
     public void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).b((List) target, file);
+        ModelManager.TaskHandler.Companion.b((List) target, file);
     }
 
     @Override
