@@ -160,14 +160,14 @@ public final class SwitchCallback implements
     }
 
     @Override
-    public boolean evaluate(int major, int minor, int patchVersion, int rev, int interval) {
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         // Kind 11 uses the ID3 frame filter; all others use the MP3 one, so a wrong kind silently
         // changes which frames pass.
         switch (kind) {
             case 11:
-                return Id3Decoder.b(major, minor, patchVersion, rev, interval);
+                return Id3Decoder.b(majorVersion, id0, id1, id2, id3);
             default:
-                return Mp3Extractor.b(major, minor, patchVersion, rev, interval);
+                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
         }
     }
 
